@@ -1,0 +1,12 @@
+package annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a type as deprecated.
+ */
+@Deprecated @Documented @Target(ElementType.TYPE)
+public @interface DeprecatedType {
+}
