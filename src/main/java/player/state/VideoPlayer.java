@@ -5,7 +5,7 @@ import android.view.Surface;
 import java.io.IOException;
 
 import annotations.NonNull;
-import player.view.RenderView;
+import player.VideoPlayerView;
 
 /**
  * <p>
@@ -22,7 +22,7 @@ public interface VideoPlayer {
      * 获取视频渲染的视图，负责处理视频的显示，以供 UI 层显示视频画面。
      * */
     @NonNull
-    RenderView getRenderView() throws Exception;
+    VideoPlayerView getRenderView() throws Exception;
     
     /**
      * 设置用于播放视频的渲染表面。
