@@ -2,7 +2,6 @@ package enums;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -24,11 +23,11 @@ public class EnumsTest {
 
     @Test
     public void getEntriesListsEachEnumInDeclarationOrder() {
-        assertEquals(Arrays.asList(MediaType.Image, MediaType.Video, MediaType.Audio),
+        assertEquals(List.of(MediaType.Image, MediaType.Video, MediaType.Audio),
                 MediaType.getEntries());
-        assertEquals(Arrays.asList(PhotoPermission.NotDetermined, PhotoPermission.Denied,
+        assertEquals(List.of(PhotoPermission.NotDetermined, PhotoPermission.Denied,
                 PhotoPermission.Authorized, PhotoPermission.Limited), PhotoPermission.getEntries());
-        assertEquals(Arrays.asList(PlayerState.NOT_PREPARED, PlayerState.PREPARED, PlayerState.STARTED,
+        assertEquals(List.of(PlayerState.NOT_PREPARED, PlayerState.PREPARED, PlayerState.STARTED,
                 PlayerState.PAUSED, PlayerState.STOPPED, PlayerState.RELEASE), PlayerState.getEntries());
         assertEquals(List.of(ViewType.GL_TEXTURE_VIEW, ViewType.GL_SURFACE_VIEW), ViewType.getEntries());
     }
