@@ -34,7 +34,7 @@ public enum PhotoPermission {
 
     @NonNull
     public static EnumEntries<PhotoPermission> getEntries() {
-        return $ENTRIES;
+        return ENTRIES;
     }
 
     PhotoPermission(int value) {
@@ -45,5 +45,5 @@ public enum PhotoPermission {
         return this.value;
     }
 
-    private static final EnumEntries<PhotoPermission> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<PhotoPermission> ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -20,12 +20,12 @@ public enum MediaType {
     
     @NonNull
     public static EnumEntries<MediaType> getEntries() {
-        return $ENTRIES;
+        return ENTRIES;
     }
 
     /**
      * Declared after getEntries(), but it is set during class init right after the constants, so
      * getEntries() never returns null.
      */
-    private static final EnumEntries<MediaType> $ENTRIES  = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<MediaType> ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -37,10 +37,10 @@ public enum PlayerState {
      */
     RELEASE;
 
-    private static final EnumEntries<PlayerState> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<PlayerState> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NonNull
     public static EnumEntries<PlayerState> getEntries() {
-        return $ENTRIES;
+        return ENTRIES;
     }
 }

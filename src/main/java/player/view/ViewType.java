@@ -12,10 +12,10 @@ public enum ViewType {
     /**
      * Built once from values(), so getEntries returns this same list on every call.
      */
-    private static final EnumEntries<ViewType> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<ViewType> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NonNull
     public static EnumEntries<ViewType> getEntries() {
-        return $ENTRIES;
+        return ENTRIES;
     }
 }
